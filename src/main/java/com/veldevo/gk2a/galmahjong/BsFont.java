@@ -1,0 +1,8 @@
+package com.veldevo.gk2a.galmahjong;
+
+/**
+ * Has no members.
+ */
+class BsFont
+{
+}
