@@ -333,9 +333,6 @@ class CMainObj {
 	 * Starts at 1, unlike the other counters, which start at 0.
 	 */
 	int m_bFlip = 1;
-	/**
-	 * This is the base BsDialogType, so its fields are not the ones hidden by BsDialogType0.
-	 */
 	BsDialogType g_BsDialog = new BsDialogType();
 
 	int m_ItemTsumoFlag[] = new int[14];
