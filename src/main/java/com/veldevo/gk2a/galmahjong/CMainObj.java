@@ -287,7 +287,7 @@ class CMainObj {
 	 * Second copy of the options so a later comparison with bsOpt can tell whether anything
 	 * changed.
 	 */
-	MjOptionType 	bsOpt0t = new MjOptionType();  //これは変更有無チェック用
+	MjOptionType 	bsOptOld = new MjOptionType();  //これは変更有無チェック用
 
 	/**
 	 * Not allocated here; stays null until assigned.
