@@ -5,7 +5,7 @@ package com.veldevo.gk2a.galmahjong;
  */
 class MjOptionType
 {
-   boolean Kiutan;           //喰いタン
+   boolean Kuitan;           //喰いタン
    boolean RyanSiba;        //両賭場
    /**
     * Starting points are held as a plain int.
